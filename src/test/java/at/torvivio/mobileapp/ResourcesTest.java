@@ -1,0 +1,26 @@
+package at.torvivio.mobileapp;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+
+    @Test
+    public void everyIdInRNamesAPackagedResourceOfItsTypeAndName() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(field.toString(), type.getSimpleName(), resources.getResourceTypeName(id));
+                assertEquals(field.toString(), field.getName(), resources.getResourceEntryName(id));
+            }
+        }
+    }
+}
